@@ -70,8 +70,7 @@ public class Tools {
 	public int get_guanka() {
 		SharedPreferences shareName = context.getSharedPreferences("dongman",
 				Context.MODE_PRIVATE);
-		int data = shareName.getInt("Checkpoint", 0);
-		return data;
+		return shareName.getInt("Checkpoint", 0);
 	}
 
 	/**
@@ -80,8 +79,7 @@ public class Tools {
 	public int get_number() {
 		SharedPreferences shareName = context.getSharedPreferences("dongman",
 				Context.MODE_PRIVATE);
-		int data = shareName.getInt("Number", 0);
-		return data;
+		return shareName.getInt("Number", 0);
 	}
 
 	/**
